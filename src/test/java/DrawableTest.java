@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.IntFunction;
 import org.junit.Test;
 
 /** The three drawable classes as callers use them, and the rules their comments state. */
@@ -24,7 +25,7 @@ public class DrawableTest {
     }
 
     /** Each field whose value a switch label holds must be the label's own name, and no other field. */
-    private static void assertLabels(Class<?> type, int labels, java.util.function.IntFunction<String> name)
+    private static void assertLabels(Class<?> type, int labels, IntFunction<String> name)
             throws IllegalAccessException {
         int hits = 0;
         for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
